@@ -12,6 +12,7 @@ public final class RTest {
     private static Map<String, Integer> ids(Class<?> r) throws IllegalAccessException {
         Map<String, Integer> ids = new TreeMap<>();
         for (Class<?> type : r.getDeclaredClasses()) {
+            ids.put(type.getSimpleName(), null);
             for (Field field : type.getDeclaredFields()) {
                 ids.put(type.getSimpleName() + "." + field.getName(), field.getInt(null));
             }
